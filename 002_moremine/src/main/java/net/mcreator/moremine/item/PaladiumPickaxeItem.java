@@ -1,0 +1,39 @@
+package net.mcreator.moremine.item;
+
+import net.mcreator.moremine.init.MinemoreModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PaladiumPickaxeItem extends PickaxeItem {
+	public PaladiumPickaxeItem() {
+		// Damage is 1 + 4 = 5 over the player's base 1; mining speed is 30, against netherite's 9.
+		super(new Tier() {
+			public int getUses() {
+				return 1164;
+			}
+
+			public float getSpeed() {
+				return 30f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 4f;
+			}
+
+			public int getLevel() {
+				return 6;
+			}
+
+			public int getEnchantmentValue() {
+				return 42;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(MinemoreModItems.PALADIUM.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}
