@@ -1,0 +1,53 @@
+package net.mcreator.moremine;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.moremine.init.MinemoreModMobEffects;
+import net.mcreator.moremine.init.MinemoreModParticleTypes;
+import net.mcreator.moremine.init.MinemoreModPotions;
+import net.mcreator.moremine.init.MinemoreModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.TickEvent;
+
+@Mod("minemore")
+public class MinemoreMod {
+	public static final String MODID = "minemore";
+
+	public MinemoreMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		MinemoreModSounds.REGISTRY.register(modEventBus);
+		MinemoreModMobEffects.REGISTRY.register(modEventBus);
+		MinemoreModPotions.REGISTRY.register(modEventBus);
+		MinemoreModParticleTypes.REGISTRY.register(modEventBus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/**
+	 * Runs the action on the server at the end of the tick-th server tick from now.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,149 @@
+// The stand-in host's launcher (no part of Minecraft or NeoForge): loads the mod as the game would, runs a small server
+// world for a few ticks and prints what the mod registered. Tests load the mod through load().
+package host;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Constructor;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.server.MinecraftServer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class Launcher {
+	private static Launcher instance;
+	public final String modId;
+	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	public final Object mod;
+
+	/**
+	 * Loads the mod once per process: registries can be filled only once.
+	 */
+	public static synchronized Launcher load() {
+		if (instance == null)
+			instance = new Launcher();
+		return instance;
+	}
+
+	private Launcher() {
+		Bootstrap.bootStrap();
+		Path root = modRoot();
+		modId = readModId(root.resolve("META-INF/mods.toml"));
+		List<Class<?>> classes = modClasses(root);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		mod = construct(modClass);
+		for (Class<?> subscriber : classes) {
+			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			// The stand-in is a client with its integrated server, so client subscribers join too.
+			if (annotation != null && Arrays.asList(annotation.value()).contains(Dist.CLIENT) && (annotation.modid().isEmpty() || annotation.modid().equals(modId)))
+				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
+		}
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
+			modBus.post(new RegisterEvent(registry));
+		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			modBus.post(setup).runEnqueuedWork();
+	}
+
+	/**
+	 * A fresh server world with the vanilla dimensions.
+	 */
+	public MinecraftServer startServer() {
+		return new MinecraftServer();
+	}
+
+	public void printRegistered(PrintStream out) {
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
+			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
+			if (!ids.isEmpty())
+				out.println(registry.key().location() + " (" + ids.size() + "): " + ids.stream().map(ResourceLocation::toString).reduce((a, b) -> a + ", " + b).orElse(""));
+		}
+	}
+
+	public static void main(String[] args) {
+		Launcher launcher = load();
+		MinecraftServer server = launcher.startServer();
+		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 20;
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+		System.out.println("Loaded mod " + launcher.modId + " (" + launcher.mod.getClass().getName() + "), ran " + server.getTickCount() + " server ticks");
+		launcher.printRegistered(System.out);
+	}
+
+	private Object construct(Class<?> modClass) {
+		try {
+			for (Constructor<?> constructor : modClass.getConstructors()) {
+				if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0] == IEventBus.class)
+					return constructor.newInstance(modBus);
+			}
+			return modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + modClass, e);
+		}
+	}
+
+	/**
+	 * The classpath folder that holds the mod's META-INF/mods.toml.
+	 */
+	private static Path modRoot() {
+		try {
+			List<URL> found = Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml"));
+			for (URL url : found) {
+				if (url.getProtocol().equals("file"))
+					return Path.of(url.toURI()).getParent().getParent();
+			}
+			throw new IllegalStateException("No mod folder with META-INF/mods.toml on the classpath");
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static String readModId(Path modsToml) {
+		try (InputStream in = Files.newInputStream(modsToml)) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("No modId in " + modsToml);
+			return matcher.group(1);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static List<Class<?>> modClasses(Path root) {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
+			}
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+}

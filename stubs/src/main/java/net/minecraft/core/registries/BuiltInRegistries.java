@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.4's BuiltInRegistries: the static registries, in vanilla order, under the root registry.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.alchemy.Potion;
+
+public class BuiltInRegistries {
+	public static final Registry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(new ResourceLocation("root")));
+	public static final Registry<SoundEvent> SOUND_EVENT = registerSimple(Registries.SOUND_EVENT);
+	public static final Registry<MobEffect> MOB_EFFECT = registerSimple(Registries.MOB_EFFECT);
+	public static final Registry<Potion> POTION = registerSimple(Registries.POTION);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = registerSimple(Registries.PARTICLE_TYPE);
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) {
+		Registry<T> registry = new MappedRegistry<>(key);
+		REGISTRY.register((ResourceKey) key, registry);
+		return registry;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.4's DamageSource: damage of a registered damage type.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) {
+		this.type = type;
+	}
+
+	public DamageType type() {
+		return type.value();
+	}
+
+	public boolean is(ResourceKey<DamageType> key) {
+		return type instanceof Holder.Reference<DamageType> reference && reference.key() == key;
+	}
+}
