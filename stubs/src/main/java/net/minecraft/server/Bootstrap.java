@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Items;
 
 public class Bootstrap {
 	private static boolean isBootstrapped;
@@ -10,7 +11,7 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		for (Class<?> vanilla : new Class<?>[]{MobEffects.class}) {
+		for (Class<?> vanilla : new Class<?>[]{MobEffects.class, Items.class}) {
 			try {
 				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			} catch (ClassNotFoundException e) {

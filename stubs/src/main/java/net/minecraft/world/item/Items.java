@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.4's Items: the vanilla items the mod names, registered under their vanilla ids.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+
+public class Items {
+	public static final Item AIR = register("air", new Item(new Item.Properties()));
+
+	private static Item register(String id, Item item) {
+		return Registry.register(BuiltInRegistries.ITEM, id, item);
+	}
+}
