@@ -6,6 +6,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.moremine.init.MinemoreModBlocks;
+import net.mcreator.moremine.init.MinemoreModFluidTypes;
+import net.mcreator.moremine.init.MinemoreModFluids;
 import net.mcreator.moremine.init.MinemoreModMobEffects;
 import net.mcreator.moremine.init.MinemoreModParticleTypes;
 import net.mcreator.moremine.init.MinemoreModPotions;
@@ -23,9 +26,12 @@ public class MinemoreMod {
 	public MinemoreMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		MinemoreModSounds.REGISTRY.register(modEventBus);
+		MinemoreModBlocks.REGISTRY.register(modEventBus);
 		MinemoreModMobEffects.REGISTRY.register(modEventBus);
 		MinemoreModPotions.REGISTRY.register(modEventBus);
 		MinemoreModParticleTypes.REGISTRY.register(modEventBus);
+		MinemoreModFluids.REGISTRY.register(modEventBus);
+		MinemoreModFluidTypes.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -3,6 +3,9 @@ package net.minecraft.server;
 
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Fluids;
+import net.neoforged.neoforge.common.NeoForgeMod;
 
 public class Bootstrap {
 	private static boolean isBootstrapped;
@@ -11,7 +14,7 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		for (Class<?> vanilla : new Class<?>[]{MobEffects.class, Items.class}) {
+		for (Class<?> vanilla : new Class<?>[]{MobEffects.class, Items.class, Fluids.class, Blocks.class, NeoForgeMod.class}) {
 			try {
 				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			} catch (ClassNotFoundException e) {

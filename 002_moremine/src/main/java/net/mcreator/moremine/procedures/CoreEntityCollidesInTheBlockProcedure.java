@@ -6,6 +6,6 @@ public class CoreEntityCollidesInTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.setSecondsOnFire((int) 0);
+		entity.clearFire();
 	}
 }

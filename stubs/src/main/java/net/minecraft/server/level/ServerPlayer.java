@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);

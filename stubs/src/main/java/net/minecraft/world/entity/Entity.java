@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.4's Entity: position, motion applied each tick, fire ticks and its tick count.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -10,6 +12,8 @@ public abstract class Entity {
 	private final Level level;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
+	private float yRot;
+	private float xRot;
 	private int remainingFireTicks;
 	private boolean removed;
 	public int tickCount;
@@ -51,6 +55,38 @@ public abstract class Entity {
 		setPos(x, y, z);
 	}
 
+	public BlockPos blockPosition() {
+		return BlockPos.containing(getX(), getY(), getZ());
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Direction getDirection() {
+		return Direction.fromYRot(yRot);
+	}
+
+	/**
+	 * The unit vector the entity looks along: yRot 0 faces south (+z), xRot 90 looks straight down.
+	 */
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -65,6 +101,10 @@ public abstract class Entity {
 	public void setSecondsOnFire(int seconds) {
 		if (remainingFireTicks < seconds * 20)
 			remainingFireTicks = seconds * 20;
+	}
+
+	public void clearFire() {
+		remainingFireTicks = 0;
 	}
 
 	public int getRemainingFireTicks() {
@@ -90,6 +130,8 @@ public abstract class Entity {
 	public void tick() {
 		baseTick();
 		position = position.add(deltaMovement.x, deltaMovement.y, deltaMovement.z);
+		if (!level.isClientSide())
+			level.getBlockState(blockPosition()).entityInside(level, blockPosition(), this);
 	}
 
 	public void baseTick() {

@@ -1,0 +1,12 @@
+package net.mcreator.moremine.block;
+
+import net.mcreator.moremine.init.MinemoreModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WillowStairsBlock extends StairBlock {
+	public WillowStairsBlock() {
+		super(MinemoreModBlocks.WILLOW_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

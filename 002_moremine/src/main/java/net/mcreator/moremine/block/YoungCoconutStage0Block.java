@@ -1,0 +1,21 @@
+package net.mcreator.moremine.block;
+
+import net.mcreator.moremine.procedures.YoungCoconutStage0BlockAddedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class YoungCoconutStage0Block extends Block {
+	public YoungCoconutStage0Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).noOcclusion());
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		YoungCoconutStage0BlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.moremine.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YoungCoconutStage2Block extends Block {
+	public YoungCoconutStage2Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).noOcclusion());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.4's ServerPlayerGameMode: a server player breaking blocks, through NeoForge's onDestroyedByPlayer.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ServerPlayerGameMode {
+	protected final ServerPlayer player;
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public boolean destroyBlock(BlockPos pos) {
+		Level level = player.level();
+		BlockState state = level.getBlockState(pos);
+		return state.getBlock().onDestroyedByPlayer(state, level, pos, player, true, level.getFluidState(pos));
+	}
+}
