@@ -24,6 +24,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -33,6 +35,9 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.SpawnPlacementRegisterEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
@@ -40,6 +45,7 @@ public final class Launcher {
 	public final String modId;
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final Object mod;
+	private final Path root;
 
 	/**
 	 * Loads the mod once per process: registries can be filled only once.
@@ -52,7 +58,7 @@ public final class Launcher {
 
 	private Launcher() {
 		Bootstrap.bootStrap();
-		Path root = modRoot();
+		root = modRoot();
 		modId = readModId(root.resolve("META-INF/mods.toml"));
 		List<Class<?>> classes = modClasses(root);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
@@ -66,15 +72,18 @@ public final class Launcher {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new SpawnPlacementRegisterEvent(SpawnPlacements.DATA_BY_TYPE));
+		modBus.post(new RegisterPayloadHandlerEvent());
 		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			modBus.post(setup).runEnqueuedWork();
 	}
 
 	/**
-	 * A fresh server world with the vanilla dimensions.
+	 * A fresh server world with the vanilla dimensions and the mod's data.
 	 */
 	public MinecraftServer startServer() {
-		return new MinecraftServer();
+		return new MinecraftServer(root.resolve("data"));
 	}
 
 	public void printRegistered(PrintStream out) {

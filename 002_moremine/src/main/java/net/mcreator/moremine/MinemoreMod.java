@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.moremine.init.MinemoreModEntities;
 import net.mcreator.moremine.init.MinemoreModMobEffects;
 import net.mcreator.moremine.init.MinemoreModParticleTypes;
 import net.mcreator.moremine.init.MinemoreModPotions;
@@ -24,6 +25,7 @@ public class MinemoreMod {
 		NeoForge.EVENT_BUS.register(this);
 		MinemoreModSounds.REGISTRY.register(modEventBus);
 		MinemoreModMobEffects.REGISTRY.register(modEventBus);
+		MinemoreModEntities.REGISTRY.register(modEventBus);
 		MinemoreModPotions.REGISTRY.register(modEventBus);
 		MinemoreModParticleTypes.REGISTRY.register(modEventBus);
 	}

@@ -1,15 +1,24 @@
-// Stand-in for Minecraft 1.20.4's MinecraftServer: the vanilla dimensions and the server tick that posts the tick events.
+// Stand-in for Minecraft 1.20.4's MinecraftServer: the vanilla dimensions, the damage types of the host and of the mod's
+// data folder, and the server tick that posts the tick events.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -22,12 +31,30 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess;
 	private int tickCount;
 
-	public MinecraftServer() {
+	/**
+	 * A world with the data of the given data folder (data/<namespace>/damage_type/<name>.json).
+	 */
+	public MinecraftServer(Path data) {
 		Registry<DamageType> damageTypes = new MappedRegistry<>(Registries.DAMAGE_TYPE);
 		damageTypes.register(DamageTypes.GENERIC, new DamageType("generic", 0));
+		loadDamageTypes(data, damageTypes);
 		registryAccess = new RegistryAccess.ImmutableRegistryAccess(List.of(damageTypes));
 		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER, Level.END))
 			levels.put(dimension, new ServerLevel(this, dimension));
+	}
+
+	private static void loadDamageTypes(Path data, Registry<DamageType> registry) {
+		if (!Files.isDirectory(data))
+			return;
+		try (Stream<Path> files = Files.walk(data, 3)) {
+			for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("damage_type") && f.toString().endsWith(".json")).sorted().toList()) {
+				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+				ResourceLocation id = new ResourceLocation(data.relativize(file).getName(0).toString(), file.getFileName().toString().replaceAll("\\.json$", ""));
+				registry.register(ResourceKey.create(Registries.DAMAGE_TYPE, id), new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public RegistryAccess registryAccess() {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.4's ServerLevel: a server dimension that holds its entities and ticks them.
+// Stand-in for Minecraft 1.20.4's ServerLevel: a server dimension that holds its entities and ticks them, and its saved
+// data.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -9,10 +10,16 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final List<Entity> entities = new ArrayList<>();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -28,9 +35,23 @@ public class ServerLevel extends Level {
 		return server.registryAccess();
 	}
 
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+
 	public boolean addFreshEntity(Entity entity) {
+		NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 		entities.add(entity);
 		return true;
+	}
+
+	public List<Entity> getEntities(Entity except, AABB box) {
+		return entities.stream().filter(e -> e != except && !e.isRemoved() && e.getBoundingBox().intersects(box)).toList();
 	}
 
 	public List<Entity> getAllEntities() {

@@ -1,8 +1,15 @@
-// Stand-in for Minecraft 1.20.4's Entity: position, motion applied each tick, fire ticks and its tick count.
+// Stand-in for Minecraft 1.20.4's Entity: position, motion applied each tick, fire ticks and its tick count, synced data,
+// its box, its name, a player's touch and right click.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -12,11 +19,45 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks;
 	private boolean removed;
+	private Component customName;
 	public int tickCount;
+	protected final SynchedEntityData entityData = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		defineSynchedData();
+	}
+
+	protected void defineSynchedData() {
+	}
+
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	public float getBbHeight() {
+		return type.getHeight();
+	}
+
+	public AABB getBoundingBox() {
+		double half = getBbWidth() / 2.0;
+		return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + getBbHeight(), getZ() + half);
+	}
+
+	public void setCustomName(Component name) {
+		customName = name;
+	}
+
+	public Component getDisplayName() {
+		return customName != null ? customName : type.getDescription();
+	}
+
+	public void playerTouch(Player player) {
+	}
+
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public EntityType<?> getType() {

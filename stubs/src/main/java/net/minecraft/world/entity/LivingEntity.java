@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.4's LivingEntity: health, damage taken and mob effects that start, tick and run out.
+// Stand-in for Minecraft 1.20.4's LivingEntity: attributes of its type, health, damage taken, death, and mob effects that
+// start, tick and run out; its tick posts LivingTickEvent first.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -8,16 +9,33 @@ import java.util.Map;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeSupplier attributes;
 	private float health;
 	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		// An entity the host makes with no type (a player, a test's) has the living defaults.
+		this.attributes = type == null ? createLivingAttributes().build() : DefaultAttributes.getSupplier(type);
 		this.health = getMaxHealth();
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		return attributes.getValue(attribute);
 	}
 
 	public float getHealth() {
@@ -29,7 +47,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float getMaxHealth() {
-		return 20;
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
 	public boolean isDeadOrDying() {
@@ -46,7 +64,13 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		lastDamageSource = source;
 		setHealth(health - amount);
+		if (isDeadOrDying())
+			die(source);
 		return true;
+	}
+
+	public void die(DamageSource source) {
+		discard();
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
@@ -62,6 +86,12 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return activeEffects.get(effect);
+	}
+
+	@Override
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		super.tick();
 	}
 
 	@Override
