@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.moremine.init.MinemoreModBlocks;
 import net.mcreator.moremine.init.MinemoreModFluidTypes;
 import net.mcreator.moremine.init.MinemoreModFluids;
+import net.mcreator.moremine.init.MinemoreModEntities;
 import net.mcreator.moremine.init.MinemoreModMobEffects;
 import net.mcreator.moremine.init.MinemoreModParticleTypes;
 import net.mcreator.moremine.init.MinemoreModPotions;
@@ -28,6 +29,7 @@ public class MinemoreMod {
 		MinemoreModSounds.REGISTRY.register(modEventBus);
 		MinemoreModBlocks.REGISTRY.register(modEventBus);
 		MinemoreModMobEffects.REGISTRY.register(modEventBus);
+		MinemoreModEntities.REGISTRY.register(modEventBus);
 		MinemoreModPotions.REGISTRY.register(modEventBus);
 		MinemoreModParticleTypes.REGISTRY.register(modEventBus);
 		MinemoreModFluids.REGISTRY.register(modEventBus);
