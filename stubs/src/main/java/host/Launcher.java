@@ -19,13 +19,20 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -34,6 +41,8 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.SpawnPlacementRegisterEvent;
@@ -77,6 +86,12 @@ public final class Launcher {
 		modBus.post(new RegisterPayloadHandlerEvent());
 		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			modBus.post(setup).runEnqueuedWork();
+		// The client loads its resources: model layers, entity renderers and particle providers.
+		Minecraft minecraft = Minecraft.getInstance();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		minecraft.getEntityRenderDispatcher().onResourceManagerReload();
+		modBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
 	}
 
 	/**
@@ -102,6 +117,30 @@ public final class Launcher {
 			server.tickServer();
 		System.out.println("Loaded mod " + launcher.modId + " (" + launcher.mod.getClass().getName() + "), ran " + server.getTickCount() + " server ticks");
 		launcher.printRegistered(System.out);
+		launcher.printClient(server, System.out);
+	}
+
+	/**
+	 * The client's renderer of each of the mod's entity types, and the particle that each of its particle types'
+	 * provider makes.
+	 */
+	public void printClient(MinecraftServer server, PrintStream out) {
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.particleEngine.setLevel(new ClientLevel(Level.OVERWORLD, server.registryAccess()));
+		List<String> renderers = new ArrayList<>(), particles = new ArrayList<>();
+		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
+			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(id);
+			EntityRenderer<?> renderer = id.getNamespace().equals(modId) ? minecraft.getEntityRenderDispatcher().getRenderer(type.create(server.overworld())) : null;
+			if (renderer != null)
+				renderers.add(id + " " + renderer.getClass().getSimpleName());
+		}
+		for (ResourceLocation id : BuiltInRegistries.PARTICLE_TYPE.keySet()) {
+			Particle particle = id.getNamespace().equals(modId) && BuiltInRegistries.PARTICLE_TYPE.get(id) instanceof ParticleOptions options ? minecraft.particleEngine.createParticle(options, 0, 0, 0, 0, 0, 0) : null;
+			if (particle != null)
+				particles.add(id + " makes " + particle.getClass().getSimpleName());
+		}
+		out.println("entity renderers (" + renderers.size() + "): " + String.join(", ", renderers));
+		out.println("particle providers (" + particles.size() + "): " + String.join(", ", particles));
 	}
 
 	private Object construct(Class<?> modClass) {

@@ -1,5 +1,6 @@
 package net.mcreator.moremine.init;
 
+import net.mcreator.moremine.client.model.Modelcustom_model;
 import net.mcreator.moremine.client.renderer.AmethystGolemRenderer;
 import net.mcreator.moremine.client.renderer.BedrockGolemRenderer;
 import net.mcreator.moremine.client.renderer.CapybaraRenderer;
@@ -71,5 +72,10 @@ public class MinemoreModEntityRenderers {
 		event.registerEntityRenderer(MinemoreModEntities.SQUIRREL.get(), SquirrelRenderer::new);
 		event.registerEntityRenderer(MinemoreModEntities.AMETHYST_GOLEM.get(), AmethystGolemRenderer::new);
 		event.registerEntityRenderer(MinemoreModEntities.ORE_GOLEM.get(), OreGolemRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.4's ParticleType.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T> {
+public abstract class ParticleType<T extends ParticleOptions> {
 	private final boolean overrideLimiter;
 
 	protected ParticleType(boolean overrideLimiter) {

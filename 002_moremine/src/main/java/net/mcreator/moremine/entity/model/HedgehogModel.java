@@ -17,17 +17,17 @@ import software.bernie.geckolib.model.data.EntityModelData;
 public class HedgehogModel extends GeoModel<HedgehogEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(HedgehogEntity entity) {
-		return new ResourceLocation("moremine", "animations/hedgehog.animation.json");
+		return new ResourceLocation("minemore", "animations/hedgehog.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(HedgehogEntity entity) {
-		return new ResourceLocation("moremine", "geo/hedgehog.geo.json");
+		return new ResourceLocation("minemore", "geo/hedgehog.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(HedgehogEntity entity) {
-		return new ResourceLocation("moremine", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("minemore", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 	@Override
@@ -36,8 +36,8 @@ public class HedgehogModel extends GeoModel<HedgehogEntity> {
 		// head turn.
 		CoreGeoBone head = getAnimationProcessor().getBone("head");
 		if (head != null) {
-			// 1 when m_91104_() is false and 0 otherwise; at 0 both head angles are set to zero.
-			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			// 1 when isPaused() is false and 0 otherwise; at 0 both head angles are set to zero.
+			int unpausedMultiplier = !Minecraft.getInstance().isPaused() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Angles arrive in degrees and are converted to radians, e.g. 90 degrees becomes about
 			// 1.571.

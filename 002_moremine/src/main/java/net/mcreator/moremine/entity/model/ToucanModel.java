@@ -17,17 +17,17 @@ import software.bernie.geckolib.model.data.EntityModelData;
 public class ToucanModel extends GeoModel<ToucanEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(ToucanEntity entity) {
-		return new ResourceLocation("moremine", "animations/toucan.animation.json");
+		return new ResourceLocation("minemore", "animations/toucan.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(ToucanEntity entity) {
-		return new ResourceLocation("moremine", "geo/toucan.geo.json");
+		return new ResourceLocation("minemore", "geo/toucan.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(ToucanEntity entity) {
-		return new ResourceLocation("moremine", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("minemore", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 	@Override
@@ -36,8 +36,8 @@ public class ToucanModel extends GeoModel<ToucanEntity> {
 		// the animation.
 		CoreGeoBone head = getAnimationProcessor().getBone("head");
 		if (head != null) {
-			// Is 0 when m_91104_() returns true, which forces both head rotations to zero.
-			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			// Is 0 when isPaused() returns true, which forces both head rotations to zero.
+			int unpausedMultiplier = !Minecraft.getInstance().isPaused() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians, e.g. a pitch of -45 degrees becomes about -0.785.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);

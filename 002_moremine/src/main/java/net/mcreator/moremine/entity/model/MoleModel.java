@@ -16,17 +16,17 @@ import software.bernie.geckolib.model.data.EntityModelData;
 public class MoleModel extends GeoModel<MoleEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(MoleEntity entity) {
-		return new ResourceLocation("moremine", "animations/mole.animation.json");
+		return new ResourceLocation("minemore", "animations/mole.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(MoleEntity entity) {
-		return new ResourceLocation("moremine", "geo/mole.geo.json");
+		return new ResourceLocation("minemore", "geo/mole.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(MoleEntity entity) {
-		return new ResourceLocation("moremine", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("minemore", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 	@Override
@@ -35,9 +35,9 @@ public class MoleModel extends GeoModel<MoleEntity> {
 		// failing.
 		CoreGeoBone head = getAnimationProcessor().getBone("head");
 		if (head != null) {
-			// Is 0 when m_91104_() returns true, so the head is reset to zero instead of following
+			// Is 0 when isPaused() returns true, so the head is reset to zero instead of following
 			// the look angles.
-			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			int unpausedMultiplier = !Minecraft.getInstance().isPaused() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw are in degrees; times pi/180 gives radians, e.g. 180 degrees becomes
 			// about 3.142.

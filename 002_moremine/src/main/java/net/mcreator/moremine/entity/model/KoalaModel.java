@@ -17,17 +17,17 @@ import software.bernie.geckolib.model.data.EntityModelData;
 public class KoalaModel extends GeoModel<KoalaEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(KoalaEntity entity) {
-		return new ResourceLocation("moremine", "animations/koala.animation.json");
+		return new ResourceLocation("minemore", "animations/koala.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(KoalaEntity entity) {
-		return new ResourceLocation("moremine", "geo/koala.geo.json");
+		return new ResourceLocation("minemore", "geo/koala.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(KoalaEntity entity) {
-		return new ResourceLocation("moremine", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("minemore", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 	@Override
@@ -35,9 +35,9 @@ public class KoalaModel extends GeoModel<KoalaEntity> {
 		// If the geo file has no bone named "head", the head is left to the file animation alone.
 		CoreGeoBone head = getAnimationProcessor().getBone("head");
 		if (head != null) {
-			// Is 0 whenever m_91104_() returns true, which zeroes both head rotations for that
+			// Is 0 whenever isPaused() returns true, which zeroes both head rotations for that
 			// frame.
-			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			int unpausedMultiplier = !Minecraft.getInstance().isPaused() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians: a pitch of 30 degrees becomes about 0.524.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);

@@ -17,17 +17,17 @@ import software.bernie.geckolib.model.data.EntityModelData;
 public class PangolinModel extends GeoModel<PangolinEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(PangolinEntity entity) {
-		return new ResourceLocation("moremine", "animations/pangolin.animation.json");
+		return new ResourceLocation("minemore", "animations/pangolin.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(PangolinEntity entity) {
-		return new ResourceLocation("moremine", "geo/pangolin.geo.json");
+		return new ResourceLocation("minemore", "geo/pangolin.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(PangolinEntity entity) {
-		return new ResourceLocation("moremine", "textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("minemore", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 	@Override
@@ -35,9 +35,9 @@ public class PangolinModel extends GeoModel<PangolinEntity> {
 		// A geo file without a "head" bone skips head tracking instead of throwing.
 		CoreGeoBone head = getAnimationProcessor().getBone("head");
 		if (head != null) {
-			// Is 0 while m_91104_() returns true, so both head angles are set to zero rather than
+			// Is 0 while isPaused() returns true, so both head angles are set to zero rather than
 			// to the look angles.
-			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			int unpausedMultiplier = !Minecraft.getInstance().isPaused() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians: a yaw of 60 degrees becomes about 1.047.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
