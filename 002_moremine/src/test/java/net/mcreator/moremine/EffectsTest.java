@@ -4,13 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Launcher;
+import net.mcreator.moremine.init.MinemoreModEntities;
 import net.mcreator.moremine.init.MinemoreModMobEffects;
 import net.mcreator.moremine.init.MinemoreModPotions;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
@@ -18,11 +21,7 @@ class EffectsTest {
 	private final MinecraftServer server = Launcher.load().startServer();
 
 	private LivingEntity spawn() {
-		LivingEntity entity = new LivingEntity(null, server.overworld()) {
-		};
-		entity.setPos(0, 64, 0);
-		server.overworld().addFreshEntity(entity);
-		return entity;
+		return MinemoreModEntities.CAPYBARA.get().spawn(server.overworld(), new BlockPos(0, 64, 0), MobSpawnType.NATURAL);
 	}
 
 	private void tick(int ticks) {
@@ -35,13 +34,14 @@ class EffectsTest {
 		LivingEntity entity = spawn();
 		entity.addEffect(new MobEffectInstance(MinemoreModMobEffects.COVID_19.get(), 10000, 1));
 		assertEquals(200, entity.getEffect(MobEffects.CONFUSION).getDuration());
+		float health = entity.getHealth();
 		tick(39);
-		assertEquals(20, entity.getHealth());
+		assertEquals(health, entity.getHealth());
 		tick(1);
-		assertEquals(19, entity.getHealth());
+		assertEquals(health - 1, entity.getHealth());
 		assertTrue(entity.getLastDamageSource().is(DamageTypes.GENERIC));
 		tick(40);
-		assertEquals(18, entity.getHealth());
+		assertEquals(health - 2, entity.getHealth());
 	}
 
 	@Test
@@ -55,7 +55,7 @@ class EffectsTest {
 		tick(3);
 		entity.setDeltaMovement(new Vec3(0, 2, 0));
 		tick(3);
-		assertEquals(new Vec3(0, 64, 0), entity.position());
+		assertEquals(new Vec3(0.5, 64, 0.5), entity.position());
 		assertEquals(Vec3.ZERO, entity.getDeltaMovement());
 	}
 }
