@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.moremine.init.MinemoreModBlocks;
+import net.mcreator.moremine.init.MinemoreModFeatures;
 import net.mcreator.moremine.init.MinemoreModFluidTypes;
 import net.mcreator.moremine.init.MinemoreModFluids;
 import net.mcreator.moremine.init.MinemoreModMobEffects;
@@ -27,6 +28,7 @@ public class MinemoreMod {
 		NeoForge.EVENT_BUS.register(this);
 		MinemoreModSounds.REGISTRY.register(modEventBus);
 		MinemoreModBlocks.REGISTRY.register(modEventBus);
+		MinemoreModFeatures.REGISTRY.register(modEventBus);
 		MinemoreModMobEffects.REGISTRY.register(modEventBus);
 		MinemoreModPotions.REGISTRY.register(modEventBus);
 		MinemoreModParticleTypes.REGISTRY.register(modEventBus);

@@ -14,12 +14,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final RegistryAccess registryAccess;
+	private final StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -32,6 +34,10 @@ public class MinecraftServer {
 
 	public RegistryAccess registryAccess() {
 		return registryAccess;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureTemplateManager;
 	}
 
 	public ServerLevel overworld() {

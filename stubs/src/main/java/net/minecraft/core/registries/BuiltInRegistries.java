@@ -11,6 +11,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
@@ -22,6 +23,7 @@ public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = registerSimple(Registries.ITEM);
 	public static final Registry<Potion> POTION = registerSimple(Registries.POTION);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = registerSimple(Registries.PARTICLE_TYPE);
+	public static final Registry<Feature<?>> FEATURE = registerSimple(Registries.FEATURE);
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) {

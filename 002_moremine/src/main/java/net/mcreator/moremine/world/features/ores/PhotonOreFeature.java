@@ -12,26 +12,26 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 /**
- * Unlike its neighbours, this ore is allowed only in moremine:nenther, not in Level.f_46428_.
+ * Unlike its neighbours, this ore is allowed only in minemore:nenther, not in Level.OVERWORLD.
  */
 public class PhotonOreFeature extends OreFeature {
 	/**
-	 * The key is built from its name. If no level carries moremine:nenther, this feature never
+	 * The key is built from its name. If no level carries minemore:nenther, this feature never
 	 * places anywhere.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("moremine:nenther")));
+			.of(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("minemore:nenther")));
 
 	public PhotonOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Every other level returns false before OreFeature runs.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

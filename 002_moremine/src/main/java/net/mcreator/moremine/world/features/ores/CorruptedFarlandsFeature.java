@@ -12,26 +12,26 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 /**
- * Ore feature allowed in two levels: Level.f_46428_ and the mod key moremine:nenther.
+ * Ore feature allowed in two levels: Level.OVERWORLD and the mod key minemore:nenther.
  */
 public class CorruptedFarlandsFeature extends OreFeature {
 	/**
-	 * The second key is built from its name. If no level carries moremine:nenther, the feature
+	 * The second key is built from its name. If no level carries minemore:nenther, the feature
 	 * simply never places there.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
-			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("moremine:nenther")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.OVERWORLD,
+			ResourceKey.create(Registries.DIMENSION, new ResourceLocation("minemore:nenther")));
 
 	public CorruptedFarlandsFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Any other level gets false, and OreFeature never runs.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -10,24 +10,24 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 /**
- * Ore feature limited to the single level key Level.f_46428_.
+ * Ore feature limited to the single level key Level.OVERWORLD.
  */
-public class RubyOreFeature extends OreFeature {
+public class PaladiumOreFeature extends OreFeature {
 	/**
 	 * Adding a level key here is the only change needed to let it place elsewhere.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.OVERWORLD);
 
-	public RubyOreFeature() {
-		super(OreConfiguration.f_67837_);
+	public PaladiumOreFeature() {
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Levels not in the set return false without calling OreFeature.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

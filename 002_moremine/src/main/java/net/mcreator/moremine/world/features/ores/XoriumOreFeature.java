@@ -1,0 +1,36 @@
+package net.mcreator.moremine.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Ore feature for xorium ore.
+ */
+public class XoriumOreFeature extends OreFeature {
+	/**
+	 * Only the one dimension key in this set passes the check below.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.OVERWORLD);
+
+	public XoriumOreFeature() {
+		super(OreConfiguration.CODEC);
+	}
+
+	/**
+	 * Outside generate_dimensions this returns false and places nothing. Otherwise OreFeature does
+	 * the placement.
+	 */
+	@Override
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
+		if (!generate_dimensions.contains(world.getLevel().dimension()))
+			return false;
+		return super.place(context);
+	}
+}
