@@ -1,5 +1,9 @@
-// Stand-in for Minecraft 1.20.4's RandomSource: a source of random numbers; the mod's spawn rule only passes it on.
+// Stand-in for Minecraft 1.20.4's RandomSource: the random source world generation hands on; nothing here draws from it.
 package net.minecraft.util;
 
 public interface RandomSource {
+	static RandomSource create() {
+		return new RandomSource() {
+		};
+	}
 }
