@@ -31,11 +31,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
-	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
 	public StructureTemplateManager getStructureManager() {
 		return server.getStructureManager();
 	}
