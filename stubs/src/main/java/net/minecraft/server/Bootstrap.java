@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.4's Bootstrap: fills the static registries with the vanilla entries the host defines.
 package net.minecraft.server;
 
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Items;
 
@@ -11,7 +12,7 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		for (Class<?> vanilla : new Class<?>[]{MobEffects.class, Items.class}) {
+		for (Class<?> vanilla : new Class<?>[]{SoundEvents.class, MobEffects.class, Items.class}) {
 			try {
 				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			} catch (ClassNotFoundException e) {

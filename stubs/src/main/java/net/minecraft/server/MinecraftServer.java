@@ -25,6 +25,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		Registry<DamageType> damageTypes = new MappedRegistry<>(Registries.DAMAGE_TYPE);
 		damageTypes.register(DamageTypes.GENERIC, new DamageType("generic", 0));
+		damageTypes.register(DamageTypes.PLAYER_ATTACK, new DamageType("player", 0.1f));
 		registryAccess = new RegistryAccess.ImmutableRegistryAccess(List.of(damageTypes));
 		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER, Level.END))
 			levels.put(dimension, new ServerLevel(this, dimension));

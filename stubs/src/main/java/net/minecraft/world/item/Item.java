@@ -1,10 +1,28 @@
-// Stand-in for Minecraft 1.20.4's Item.
+// Stand-in for Minecraft 1.20.4's Item: an item's properties and the hooks the host calls on its stacks.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final boolean fireResistant;
+	private final Rarity rarity;
+	private final FoodProperties foodProperties;
+	private final Item craftingRemainingItem;
+
 	public Item(Item.Properties properties) {
+		maxStackSize = properties.maxStackSize;
+		maxDamage = properties.maxDamage;
+		fireResistant = properties.fireResistant;
+		rarity = properties.rarity;
+		foodProperties = properties.foodProperties;
+		craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -12,6 +30,113 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public int getMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public boolean isFireResistant() {
+		return fireResistant;
+	}
+
+	public Rarity getRarity(ItemStack stack) {
+		return rarity;
+	}
+
+	public boolean isEdible() {
+		return foodProperties != null;
+	}
+
+	public FoodProperties getFoodProperties() {
+		return foodProperties;
+	}
+
+	public Item getCraftingRemainingItem() {
+		return craftingRemainingItem;
+	}
+
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	/**
+	 * Called when the holder has used the stack up; eating takes one item.
+	 */
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (isEdible())
+			stack.shrink(1);
+		return stack;
+	}
+
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/**
+	 * The stand-in has no enchantments, so only an item that always glints does.
+	 */
+	public boolean isFoil(ItemStack stack) {
+		return false;
+	}
+
+	public int getEnchantmentValue() {
+		return 0;
+	}
+
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
+		return false;
+	}
+
+	/**
+	 * NeoForge's hook: the texture an armor piece is drawn with; null for the default.
+	 */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
 	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		boolean fireResistant;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties foodProperties;
+		Item craftingRemainingItem;
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties defaultDurability(int maxDamage) {
+			return this.maxDamage == 0 ? durability(maxDamage) : this;
+		}
+
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties fireResistant() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
+
+		public Properties craftRemainder(Item item) {
+			this.craftingRemainingItem = item;
+			return this;
+		}
 	}
 }

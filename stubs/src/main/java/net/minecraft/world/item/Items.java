@@ -6,6 +6,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
+	public static final Item AMETHYST_SHARD = register("amethyst_shard", new Item(new Item.Properties()));
+	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().durability(336)));
 
 	private static Item register(String id, Item item) {
 		return Registry.register(BuiltInRegistries.ITEM, id, item);

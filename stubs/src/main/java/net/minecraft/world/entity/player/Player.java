@@ -1,11 +1,42 @@
-// Stand-in for Minecraft 1.20.4's Player.
+// Stand-in for Minecraft 1.20.4's Player: a living entity with an inventory that ticks with it, and its attack.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+
 	protected Player(Level level) {
 		super(null, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		inventory.tick();
+	}
+
+	/**
+	 * Hits the target for 1 plus the selected weapon's damage; a hit that lands then hurts the enemy with the stack.
+	 */
+	public void attack(Entity target) {
+		ItemStack stack = inventory.getSelected();
+		float damage = 1 + (stack.getItem() instanceof SwordItem sword ? sword.getDamage() : stack.getItem() instanceof DiggerItem digger ? digger.getAttackDamage() : 0);
+		if (target.hurt(new DamageSource(level().registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), damage) && target instanceof LivingEntity living)
+			stack.hurtEnemy(living, this);
 	}
 }

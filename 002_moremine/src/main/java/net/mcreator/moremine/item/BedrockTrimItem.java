@@ -1,0 +1,20 @@
+package net.mcreator.moremine.item;
+
+import net.mcreator.moremine.procedures.BedrockTrimItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BedrockTrimItem extends Item {
+	public BedrockTrimItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		BedrockTrimItemInInventoryTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.moremine.item;
+
+import net.mcreator.moremine.init.MinemoreModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ReruptedFarlandShovelItem extends ShovelItem {
+	public ReruptedFarlandShovelItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 1561;
+			}
+
+			public float getSpeed() {
+				return 8f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 3f;
+			}
+
+			public int getLevel() {
+				return 3;
+			}
+
+			public int getEnchantmentValue() {
+				return 10;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(MinemoreModBlocks.RERUPTED_FARLANDS.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}
