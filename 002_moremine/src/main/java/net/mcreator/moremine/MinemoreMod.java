@@ -6,10 +6,17 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.moremine.init.MinemoreModBlocks;
+import net.mcreator.moremine.init.MinemoreModFeatures;
+import net.mcreator.moremine.init.MinemoreModFluidTypes;
+import net.mcreator.moremine.init.MinemoreModFluids;
+import net.mcreator.moremine.init.MinemoreModEntities;
+import net.mcreator.moremine.init.MinemoreModItems;
 import net.mcreator.moremine.init.MinemoreModMobEffects;
 import net.mcreator.moremine.init.MinemoreModParticleTypes;
 import net.mcreator.moremine.init.MinemoreModPotions;
 import net.mcreator.moremine.init.MinemoreModSounds;
+import net.mcreator.moremine.init.MinemoreModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -23,9 +30,16 @@ public class MinemoreMod {
 	public MinemoreMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		MinemoreModSounds.REGISTRY.register(modEventBus);
+		MinemoreModBlocks.REGISTRY.register(modEventBus);
+		MinemoreModFeatures.REGISTRY.register(modEventBus);
 		MinemoreModMobEffects.REGISTRY.register(modEventBus);
+		MinemoreModEntities.REGISTRY.register(modEventBus);
 		MinemoreModPotions.REGISTRY.register(modEventBus);
 		MinemoreModParticleTypes.REGISTRY.register(modEventBus);
+		MinemoreModFluids.REGISTRY.register(modEventBus);
+		MinemoreModFluidTypes.REGISTRY.register(modEventBus);
+		MinemoreModItems.register(modEventBus);
+		MinemoreModTabs.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

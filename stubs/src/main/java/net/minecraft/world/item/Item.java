@@ -1,14 +1,21 @@
 // Stand-in for Minecraft 1.20.4's Item: an item's properties and the hooks the host calls on its stacks.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean fireResistant;
@@ -23,6 +30,10 @@ public class Item implements ItemLike {
 		rarity = properties.rarity;
 		foodProperties = properties.foodProperties;
 		craftingRemainingItem = properties.craftingRemainingItem;
+	}
+
+	public static Item byBlock(Block block) {
+		return BY_BLOCK.getOrDefault(block, Items.AIR);
 	}
 
 	@Override
@@ -56,6 +67,10 @@ public class Item implements ItemLike {
 
 	public Item getCraftingRemainingItem() {
 		return craftingRemainingItem;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {

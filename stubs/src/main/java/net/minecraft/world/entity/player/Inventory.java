@@ -9,6 +9,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
+	public static final int SLOT_OFFHAND = 40;
 	private final ItemStack[] slots = new ItemStack[41];
 	public final Player player;
 	/**

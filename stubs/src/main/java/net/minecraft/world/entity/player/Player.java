@@ -1,7 +1,11 @@
-// Stand-in for Minecraft 1.20.4's Player: a living entity with an inventory that ticks with it, and its attack.
+// Stand-in for Minecraft 1.20.4's Player: a player's size, its inventory that ticks with it, its tick touching the
+// entities it collides with, its attack and its right click on an entity.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -25,9 +29,29 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.getItem(Inventory.SLOT_OFFHAND);
+	}
+
+	@Override
+	public float getBbWidth() {
+		return 0.6F;
+	}
+
+	@Override
+	public float getBbHeight() {
+		return 1.8F;
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		inventory.tick();
+		// Entities live on the server's levels in the stand-in.
+		if (!isDeadOrDying() && level() instanceof ServerLevel serverLevel) {
+			for (Entity entity : serverLevel.getEntities(this, getBoundingBox().inflate(1.0, 0.5, 1.0)))
+				entity.playerTouch(this);
+		}
 	}
 
 	/**
@@ -38,5 +62,9 @@ public abstract class Player extends LivingEntity {
 		float damage = 1 + (stack.getItem() instanceof SwordItem sword ? sword.getDamage() : stack.getItem() instanceof DiggerItem digger ? digger.getAttackDamage() : 0);
 		if (target.hurt(new DamageSource(level().registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), damage) && target instanceof LivingEntity living)
 			stack.hurtEnemy(living, this);
+	}
+
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
 	}
 }
