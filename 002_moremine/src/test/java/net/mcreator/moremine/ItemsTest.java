@@ -237,6 +237,8 @@ class ItemsTest {
 
 	@Test
 	void theModTabsAndTheVanillaTabsTheCodeFillsListTheirItemsInOrder() {
+		assertEquals(List.of("saphire_stuff", "metals", "xoriumm", "farlandss", "adamantium_t", "paladin", "cloriumm", "crystal_stuff", "ruby_stuff", "magnesiumm", "polyiumm", "photonn"),
+				BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().filter(id -> id.getNamespace().equals("minemore")).map(ResourceLocation::getPath).toList());
 		assertEquals(List.of("minemore:saphire", "minemore:saphire_ore", "minemore:saphire_block", "minemore:saphire_pickaxe", "minemore:saphire_axe", "minemore:saphire_sword", "minemore:saphire_shovel",
 				"minemore:saphire_hoe", "minemore:saphire_armor_helmet", "minemore:saphire_armor_chestplate", "minemore:saphire_armor_leggings", "minemore:saphire_armor_boots", "minemore:deepslate_saphire_ore"),
 				ids(MinemoreModTabs.SAPHIRE_STUFF.get()));

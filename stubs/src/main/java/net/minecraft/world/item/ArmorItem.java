@@ -13,20 +13,12 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	public EquipmentSlot getEquipmentSlot() {
 		return type.getSlot();
 	}
 
 	public int getDefense() {
 		return material.getDefenseForType(type);
-	}
-
-	public float getToughness() {
-		return material.getToughness();
 	}
 
 	@Override

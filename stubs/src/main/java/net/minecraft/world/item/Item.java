@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's Item: an item's properties and the hooks the host calls on its stacks.
+// Stand-in for Minecraft 1.20.4's Item: an item's durability and food, and the hooks the host calls on its stacks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -16,20 +16,12 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
-		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		fireResistant = properties.fireResistant;
-		rarity = properties.rarity;
 		foodProperties = properties.foodProperties;
-		craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public static Item byBlock(Block block) {
@@ -41,32 +33,12 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
 	}
 
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean isEdible() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
@@ -112,15 +84,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -130,17 +97,14 @@ public class Item implements ItemLike {
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -150,7 +114,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 	}
