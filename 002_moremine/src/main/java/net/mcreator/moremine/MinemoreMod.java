@@ -11,10 +11,12 @@ import net.mcreator.moremine.init.MinemoreModFeatures;
 import net.mcreator.moremine.init.MinemoreModFluidTypes;
 import net.mcreator.moremine.init.MinemoreModFluids;
 import net.mcreator.moremine.init.MinemoreModEntities;
+import net.mcreator.moremine.init.MinemoreModItems;
 import net.mcreator.moremine.init.MinemoreModMobEffects;
 import net.mcreator.moremine.init.MinemoreModParticleTypes;
 import net.mcreator.moremine.init.MinemoreModPotions;
 import net.mcreator.moremine.init.MinemoreModSounds;
+import net.mcreator.moremine.init.MinemoreModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -36,6 +38,8 @@ public class MinemoreMod {
 		MinemoreModParticleTypes.REGISTRY.register(modEventBus);
 		MinemoreModFluids.REGISTRY.register(modEventBus);
 		MinemoreModFluidTypes.REGISTRY.register(modEventBus);
+		MinemoreModItems.register(modEventBus);
+		MinemoreModTabs.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -3,6 +3,8 @@ package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,12 +17,14 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends LiquidBlock> block;
+	private final Supplier<? extends Item> bucket;
 
 	protected BaseFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.block = properties.block;
+		this.bucket = properties.bucket;
 	}
 
 	@Override
@@ -39,6 +43,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
+	public Item getBucket() {
+		return bucket == null ? Items.AIR : bucket.get();
+	}
+
+	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
 		return block == null ? Blocks.AIR.defaultBlockState() : block.get().defaultBlockState();
 	}
@@ -48,6 +57,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends LiquidBlock> block;
+		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -57,6 +67,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
+			return this;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
 			return this;
 		}
 	}

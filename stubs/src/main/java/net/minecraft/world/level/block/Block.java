@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
@@ -51,10 +50,10 @@ public class Block extends BlockBehaviour implements ItemLike, IBlockExtension {
 	}
 
 	/**
-	 * Block items come with the items; until then no block has an item form.
+	 * The block item made for this block; air when it has none.
 	 */
 	@Override
 	public Item asItem() {
-		return Items.AIR;
+		return Item.byBlock(this);
 	}
 }

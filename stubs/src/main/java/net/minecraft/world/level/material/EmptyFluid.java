@@ -1,12 +1,19 @@
 // Stand-in for Minecraft 1.20.4's EmptyFluid: no fluid; its block is air.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.NeoForgeMod;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public class EmptyFluid extends Fluid {
+	@Override
+	public Item getBucket() {
+		return Items.AIR;
+	}
+
 	@Override
 	public boolean isSource(FluidState state) {
 		return false;
