@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.20.4's Bootstrap: fills the static registries with the vanilla entries the host defines.
 package net.minecraft.server;
 
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluids;
@@ -14,7 +16,7 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		for (Class<?> vanilla : new Class<?>[]{MobEffects.class, Items.class, Fluids.class, Blocks.class, NeoForgeMod.class}) {
+		for (Class<?> vanilla : new Class<?>[]{SoundEvents.class, MobEffects.class, Items.class, Fluids.class, Blocks.class, NeoForgeMod.class, CreativeModeTabs.class}) {
 			try {
 				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -39,6 +39,7 @@ public class MinecraftServer {
 	public MinecraftServer(Path data) {
 		Registry<DamageType> damageTypes = new MappedRegistry<>(Registries.DAMAGE_TYPE);
 		damageTypes.register(DamageTypes.GENERIC, new DamageType("generic", 0));
+		damageTypes.register(DamageTypes.PLAYER_ATTACK, new DamageType("player", 0.1f));
 		loadDamageTypes(data, damageTypes);
 		registryAccess = new RegistryAccess.ImmutableRegistryAccess(List.of(damageTypes));
 		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER, Level.END))

@@ -3,6 +3,7 @@ package net.mcreator.moremine.fluid;
 import net.mcreator.moremine.init.MinemoreModBlocks;
 import net.mcreator.moremine.init.MinemoreModFluidTypes;
 import net.mcreator.moremine.init.MinemoreModFluids;
+import net.mcreator.moremine.init.MinemoreModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
@@ -11,7 +12,7 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class PetroleumFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MinemoreModFluidTypes.PETROLEUM_TYPE.get(), () -> MinemoreModFluids.PETROLEUM.get(), () -> MinemoreModFluids.FLOWING_PETROLEUM.get())
-			.block(() -> (LiquidBlock) MinemoreModBlocks.PETROLEUM.get());
+			.bucket(() -> MinemoreModItems.PETROLEUM_BUCKET.get()).block(() -> (LiquidBlock) MinemoreModBlocks.PETROLEUM.get());
 
 	private PetroleumFluid() {
 		super(PROPERTIES);

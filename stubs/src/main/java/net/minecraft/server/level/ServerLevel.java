@@ -31,6 +31,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
 	public StructureTemplateManager getStructureManager() {
 		return server.getStructureManager();
 	}
@@ -38,11 +43,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public RegistryAccess registryAccess() {
 		return server.registryAccess();
-	}
-
-	@Override
-	public ServerLevel getLevel() {
-		return this;
 	}
 
 	public DimensionDataStorage getDataStorage() {

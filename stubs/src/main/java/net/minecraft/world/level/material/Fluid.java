@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.4's Fluid (with NeoForge 20.4's fluid type): its states and the block it places.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.neoforged.neoforge.fluids.FluidType;
@@ -26,6 +27,8 @@ public abstract class Fluid {
 	public final FluidState defaultFluidState() {
 		return defaultFluidState;
 	}
+
+	public abstract Item getBucket();
 
 	public abstract boolean isSource(FluidState state);
 
