@@ -20,22 +20,26 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -45,6 +49,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -95,12 +100,13 @@ public final class Launcher {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));
 		}
-		// The client loads its resources: model layers, entity renderers and particle providers.
+		// The client loads its resources: model layers, entity renderers, particle providers and menu screens.
 		Minecraft minecraft = Minecraft.getInstance();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		minecraft.getEntityRenderDispatcher().onResourceManagerReload();
 		modBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
+		modBus.post(new RegisterMenuScreensEvent());
 	}
 
 	/**
@@ -135,26 +141,49 @@ public final class Launcher {
 	}
 
 	/**
-	 * The client's renderer of each of the mod's entity types, and the particle that each of its particle types'
-	 * provider makes.
+	 * Logs the client in to the level as a new player: the server's player, which it returns, and the client's own,
+	 * connected to it.
+	 */
+	public static ServerPlayer joinClient(ServerLevel level) {
+		ServerPlayer player = new ServerPlayer(level);
+		level.addFreshEntity(player);
+		Minecraft minecraft = Minecraft.getInstance();
+		ClientLevel clientLevel = new ClientLevel(level.dimension(), level.registryAccess());
+		minecraft.player = new LocalPlayer(clientLevel);
+		minecraft.player.connection = new ClientPacketListener(player);
+		minecraft.particleEngine.setLevel(clientLevel);
+		return player;
+	}
+
+	/**
+	 * With the client logged in: the renderer of each of the mod's entity types, the particle that the provider of each
+	 * of its particle types makes, and the screen that each of its menus opens.
 	 */
 	public void printClient(MinecraftServer server, PrintStream out) {
+		joinClient(server.overworld());
 		Minecraft minecraft = Minecraft.getInstance();
-		minecraft.particleEngine.setLevel(new ClientLevel(Level.OVERWORLD, server.registryAccess()));
-		List<String> renderers = new ArrayList<>(), particles = new ArrayList<>();
-		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
-			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(id);
-			EntityRenderer<?> renderer = id.getNamespace().equals(modId) ? minecraft.getEntityRenderDispatcher().getRenderer(type.create(server.overworld())) : null;
-			if (renderer != null)
-				renderers.add(id + " " + renderer.getClass().getSimpleName());
+		List<String> renderers = new ArrayList<>(), particles = new ArrayList<>(), screens = new ArrayList<>();
+		for (ResourceLocation id : modIds(BuiltInRegistries.ENTITY_TYPE)) {
+			EntityRenderer<?> renderer = minecraft.getEntityRenderDispatcher().getRenderer(BuiltInRegistries.ENTITY_TYPE.get(id).create(server.overworld()));
+			renderers.add(id + " " + (renderer == null ? "none" : renderer.getClass().getSimpleName()));
 		}
-		for (ResourceLocation id : BuiltInRegistries.PARTICLE_TYPE.keySet()) {
-			Particle particle = id.getNamespace().equals(modId) && BuiltInRegistries.PARTICLE_TYPE.get(id) instanceof ParticleOptions options ? minecraft.particleEngine.createParticle(options, 0, 0, 0, 0, 0, 0) : null;
-			if (particle != null)
-				particles.add(id + " makes " + particle.getClass().getSimpleName());
+		for (ResourceLocation id : modIds(BuiltInRegistries.PARTICLE_TYPE)) {
+			Particle particle = BuiltInRegistries.PARTICLE_TYPE.get(id) instanceof ParticleOptions options ? minecraft.particleEngine.createParticle(options, 0, 0, 0, 0, 0, 0) : null;
+			particles.add(id + " makes " + (particle == null ? "none" : particle.getClass().getSimpleName()));
+		}
+		for (ResourceLocation id : modIds(BuiltInRegistries.MENU)) {
+			// Opened as the server opens a menu that carries no extra data.
+			MenuScreens.create(BuiltInRegistries.MENU.get(id), minecraft, 1, Component.literal(id.toString()), null);
+			screens.add(id + " " + (minecraft.screen == null ? "none" : minecraft.screen.getClass().getSimpleName()));
+			minecraft.setScreen(null);
 		}
 		out.println("entity renderers (" + renderers.size() + "): " + String.join(", ", renderers));
 		out.println("particle providers (" + particles.size() + "): " + String.join(", ", particles));
+		out.println("menu screens (" + screens.size() + "): " + String.join(", ", screens));
+	}
+
+	private List<ResourceLocation> modIds(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
 	}
 
 	private Object construct(Class<?> modClass) {

@@ -12,6 +12,7 @@ import net.mcreator.moremine.init.MinemoreModFluidTypes;
 import net.mcreator.moremine.init.MinemoreModFluids;
 import net.mcreator.moremine.init.MinemoreModEntities;
 import net.mcreator.moremine.init.MinemoreModItems;
+import net.mcreator.moremine.init.MinemoreModMenus;
 import net.mcreator.moremine.init.MinemoreModMobEffects;
 import net.mcreator.moremine.init.MinemoreModParticleTypes;
 import net.mcreator.moremine.init.MinemoreModPotions;
@@ -40,6 +41,7 @@ public class MinemoreMod {
 		MinemoreModFluidTypes.REGISTRY.register(modEventBus);
 		MinemoreModItems.register(modEventBus);
 		MinemoreModTabs.REGISTRY.register(modEventBus);
+		MinemoreModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

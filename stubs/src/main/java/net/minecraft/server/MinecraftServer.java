@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.4's MinecraftServer: the vanilla dimensions, the damage types of the host and of the mod's
-// data folder, and the server tick that posts the tick events.
+// Stand-in for Minecraft 1.20.4's MinecraftServer: the vanilla dimensions and those of the mod's data folder, the damage
+// types of the host and of that folder, and the server tick that posts the tick events.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -34,30 +34,37 @@ public class MinecraftServer {
 	private int tickCount;
 
 	/**
-	 * A world with the data of the given data folder (data/<namespace>/damage_type/<name>.json).
+	 * A world with the data of the given data folder (data/<namespace>/damage_type/<name>.json and
+	 * data/<namespace>/dimension/<name>.json).
 	 */
 	public MinecraftServer(Path data) {
 		Registry<DamageType> damageTypes = new MappedRegistry<>(Registries.DAMAGE_TYPE);
 		damageTypes.register(DamageTypes.GENERIC, new DamageType("generic", 0));
 		damageTypes.register(DamageTypes.PLAYER_ATTACK, new DamageType("player", 0.1f));
-		loadDamageTypes(data, damageTypes);
+		readData(data, "damage_type").forEach((id, json) -> damageTypes.register(ResourceKey.create(Registries.DAMAGE_TYPE, id), new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat())));
 		registryAccess = new RegistryAccess.ImmutableRegistryAccess(List.of(damageTypes));
 		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER, Level.END))
 			levels.put(dimension, new ServerLevel(this, dimension));
+		for (ResourceLocation id : readData(data, "dimension").keySet()) {
+			ResourceKey<Level> dimension = ResourceKey.create(Registries.DIMENSION, id);
+			levels.put(dimension, new ServerLevel(this, dimension));
+		}
 	}
 
-	private static void loadDamageTypes(Path data, Registry<DamageType> registry) {
+	/**
+	 * The JSON files of a kind under data/<namespace>/<kind>/, by their ids.
+	 */
+	private static Map<ResourceLocation, JsonObject> readData(Path data, String kind) {
+		Map<ResourceLocation, JsonObject> found = new LinkedHashMap<>();
 		if (!Files.isDirectory(data))
-			return;
+			return found;
 		try (Stream<Path> files = Files.walk(data, 3)) {
-			for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("damage_type") && f.toString().endsWith(".json")).sorted().toList()) {
-				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-				ResourceLocation id = new ResourceLocation(data.relativize(file).getName(0).toString(), file.getFileName().toString().replaceAll("\\.json$", ""));
-				registry.register(ResourceKey.create(Registries.DAMAGE_TYPE, id), new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
-			}
+			for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals(kind) && f.toString().endsWith(".json")).sorted().toList())
+				found.put(new ResourceLocation(data.relativize(file).getName(0).toString(), file.getFileName().toString().replaceAll("\\.json$", "")), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+		return found;
 	}
 
 	public RegistryAccess registryAccess() {

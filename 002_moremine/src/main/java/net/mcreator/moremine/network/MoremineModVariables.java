@@ -19,6 +19,7 @@ public class MoremineModVariables {
 	@SubscribeEvent
 	public static void register(RegisterPayloadHandlerEvent event) {
 		event.registrar(MinemoreMod.MODID).play(SavedDataSyncMessage.ID, SavedDataSyncMessage::new, SavedDataSyncMessage::handleData);
+		event.registrar(MinemoreMod.MODID).play(PlanetChooserButtonMessage.ID, PlanetChooserButtonMessage::new, PlanetChooserButtonMessage::handleData);
 	}
 
 	public static class MapVariables extends SavedData {

@@ -59,6 +59,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return entities.stream().filter(e -> e != except && !e.isRemoved() && e.getBoundingBox().intersects(box)).toList();
 	}
 
+	@Override
+	public List<ServerPlayer> players() {
+		return entities.stream().filter(e -> e instanceof ServerPlayer && !e.isRemoved()).map(ServerPlayer.class::cast).toList();
+	}
+
+	public void removePlayerImmediately(ServerPlayer player) {
+		entities.remove(player);
+	}
+
 	public List<Entity> getAllEntities() {
 		return List.copyOf(entities);
 	}

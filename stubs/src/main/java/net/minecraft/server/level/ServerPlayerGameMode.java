@@ -1,7 +1,10 @@
-// Stand-in for Minecraft 1.20.4's ServerPlayerGameMode: a server player breaking blocks, through NeoForge's onDestroyedByPlayer.
+// Stand-in for Minecraft 1.20.4's ServerPlayerGameMode: a server player using items and breaking blocks, through NeoForge's onDestroyedByPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -10,6 +13,13 @@ public class ServerPlayerGameMode {
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		this.player = player;
+	}
+
+	/**
+	 * The player right-clicks in the air with the stack in the hand.
+	 */
+	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		return stack.use(level, player, hand).getResult();
 	}
 
 	public boolean destroyBlock(BlockPos pos) {

@@ -16,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
+	private Level level;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot;
@@ -70,6 +70,10 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
+	}
+
+	protected void setLevel(Level level) {
+		this.level = level;
 	}
 
 	public double getX() {

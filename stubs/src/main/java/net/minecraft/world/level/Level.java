@@ -2,12 +2,14 @@
 package net.minecraft.world.level;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -57,5 +59,19 @@ public abstract class Level implements LevelAccessor {
 		if (!isClientSide)
 			state.onPlace(this, pos, old, false);
 		return true;
+	}
+
+	/**
+	 * The level's players; a client level keeps none in the stand-in.
+	 */
+	public List<? extends Player> players() {
+		return List.of();
+	}
+
+	/**
+	 * In the stand-in a chunk is loaded while a player of the level is within 10 chunks of it.
+	 */
+	public boolean hasChunkAt(BlockPos pos) {
+		return players().stream().anyMatch(player -> Math.abs((player.blockPosition().getX() >> 4) - (pos.getX() >> 4)) <= 10 && Math.abs((player.blockPosition().getZ() >> 4) - (pos.getZ() >> 4)) <= 10);
 	}
 }

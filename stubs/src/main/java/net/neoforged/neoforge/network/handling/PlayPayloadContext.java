@@ -1,6 +1,10 @@
-// Stand-in for NeoForge 20.4's PlayPayloadContext: what a payload handler is told of the delivery; the handlers here ask
-// nothing of it.
+// Stand-in for NeoForge 20.4's PlayPayloadContext: what a payload handler is told of the delivery: the player on the
+// receiving side, the client's own player or the server's player of the client that sent it.
 package net.neoforged.neoforge.network.handling;
 
-public record PlayPayloadContext() {
+import java.util.Optional;
+
+import net.minecraft.world.entity.player.Player;
+
+public record PlayPayloadContext(Optional<Player> player) {
 }

@@ -21,18 +21,18 @@ public class NetworkRegistry implements IPayloadRegistrar {
 		return this;
 	}
 
-	public static void deliver(CustomPacketPayload payload) {
+	public static void deliver(CustomPacketPayload payload, PlayPayloadContext context) {
 		Registration<?> registration = PAYLOADS.get(payload.id());
 		if (registration == null)
 			throw new IllegalStateException("Unknown payload " + payload.id());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		payload.write(buffer);
-		registration.handle(buffer);
+		registration.handle(buffer, context);
 	}
 
 	private record Registration<T extends CustomPacketPayload>(FriendlyByteBuf.Reader<T> reader, IPlayPayloadHandler<T> handler) {
-		void handle(FriendlyByteBuf buffer) {
-			handler.handle(reader.apply(buffer), new PlayPayloadContext());
+		void handle(FriendlyByteBuf buffer, PlayPayloadContext context) {
+			handler.handle(reader.apply(buffer), context);
 		}
 	}
 }
