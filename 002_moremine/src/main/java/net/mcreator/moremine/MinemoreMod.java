@@ -18,11 +18,15 @@ import net.mcreator.moremine.init.MinemoreModParticleTypes;
 import net.mcreator.moremine.init.MinemoreModPotions;
 import net.mcreator.moremine.init.MinemoreModSounds;
 import net.mcreator.moremine.init.MinemoreModTabs;
+import net.mcreator.moremine.network.MoremineModVariables;
+import net.mcreator.moremine.network.PlanetChooserButtonMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.TickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
+import net.neoforged.neoforge.network.registration.IPayloadRegistrar;
 
 @Mod("minemore")
 public class MinemoreMod {
@@ -42,6 +46,13 @@ public class MinemoreMod {
 		MinemoreModItems.register(modEventBus);
 		MinemoreModTabs.REGISTRY.register(modEventBus);
 		MinemoreModMenus.REGISTRY.register(modEventBus);
+		modEventBus.addListener(RegisterPayloadHandlerEvent.class, MinemoreMod::registerNetworking);
+	}
+
+	private static void registerNetworking(RegisterPayloadHandlerEvent event) {
+		IPayloadRegistrar registrar = event.registrar(MODID);
+		registrar.play(MoremineModVariables.SavedDataSyncMessage.ID, MoremineModVariables.SavedDataSyncMessage::new, MoremineModVariables.SavedDataSyncMessage::handleData);
+		registrar.play(PlanetChooserButtonMessage.ID, PlanetChooserButtonMessage::new, PlanetChooserButtonMessage::handleData);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -8,20 +8,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.PacketDistributor;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
 import net.neoforged.neoforge.network.handling.PlayPayloadContext;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MoremineModVariables {
-	@SubscribeEvent
-	public static void register(RegisterPayloadHandlerEvent event) {
-		event.registrar(MinemoreMod.MODID).play(SavedDataSyncMessage.ID, SavedDataSyncMessage::new, SavedDataSyncMessage::handleData);
-		event.registrar(MinemoreMod.MODID).play(PlanetChooserButtonMessage.ID, PlanetChooserButtonMessage::new, PlanetChooserButtonMessage::handleData);
-	}
-
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "minemore_mapvars";
 		static MapVariables clientSide = new MapVariables();
