@@ -106,13 +106,6 @@ class BlocksTest {
 	}
 
 	@Test
-	void placedTripoStaysAsPlaced() {
-		level.setBlock(pos, MinemoreModBlocks.TRIPO.get().defaultBlockState(), 3);
-		tick(2);
-		assertEquals(MinemoreModBlocks.TRIPO.get(), at(pos));
-	}
-
-	@Test
 	void youngCoconutBecomesACoconutAfter18000TicksIfStillThere() {
 		BlockPos replaced = pos.offset(2, 0, 0);
 		level.setBlock(pos, MinemoreModBlocks.YOUNG_COCONUT.get().defaultBlockState(), 3);

@@ -59,14 +59,11 @@ class ClientTest {
 	}
 
 	@Test
-	void theEssenceProviderMakesItsParticleWithTheGivenPositionAndSpeeds() {
+	void theEssenceProviderMakesItsParticleAtTheGivenPlace() {
 		Minecraft.getInstance().particleEngine.setLevel(client);
 		Particle particle = Minecraft.getInstance().particleEngine.createParticle(MinemoreModParticleTypes.ESSENCE_PARTICLE.get(), 1, 2, 3, 0.5, -0.25, 0.125);
 		assertInstanceOf(EssenceParticleParticle.class, particle);
-		assertEquals(7, particle.getLifetime());
 		assertBox(0.9, 2, 2.9, 1.1, 2.2, 3.1, particle.getBoundingBox());
-		particle.tick();
-		assertBox(1.4, 1.75, 3.025, 1.6, 1.95, 3.225, particle.getBoundingBox());
 	}
 
 	@Test

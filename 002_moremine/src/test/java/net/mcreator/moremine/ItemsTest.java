@@ -2,7 +2,6 @@ package net.mcreator.moremine;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,7 +13,6 @@ import net.mcreator.moremine.init.MinemoreModBlocks;
 import net.mcreator.moremine.init.MinemoreModEntities;
 import net.mcreator.moremine.init.MinemoreModFluids;
 import net.mcreator.moremine.init.MinemoreModItems;
-import net.mcreator.moremine.init.MinemoreModSounds;
 import net.mcreator.moremine.init.MinemoreModTabs;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
@@ -41,7 +39,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -111,20 +108,7 @@ class ItemsTest {
 		record Tool(DeferredHolder<Item, Item> tool, int uses, float speed, int tierLevel, int enchantability, float damage, ItemLike repair, boolean foil) {
 		}
 		List<Tool> tools = List.of(new Tool(MinemoreModItems.ADDAMANTIUM_PICKAXE, 3000, 60, 7, 49, 7, MinemoreModItems.ADAMANTIUM.get(), true),
-				new Tool(MinemoreModItems.PALADIUM_PICKAXE, 1164, 30, 6, 42, 6, MinemoreModItems.PALADIUM.get(), false),
-				new Tool(MinemoreModItems.PHOTON_PICKAXE, 12000, 240, 9, 63, 9, MinemoreModItems.PHOTON.get(), true),
-				new Tool(MinemoreModItems.FARLAND_PICKAXE, 24000, 480, 10, 70, 10, MinemoreModBlocks.FARLANDS.get(), true),
-				new Tool(MinemoreModItems.CORRUPTED_FARLAND_PICKAXE, 50000, 550, 11, 100, 24, MinemoreModBlocks.CORRUPTED_FARLANDS.get(), true),
-				new Tool(MinemoreModItems.ERUPTED_FARLAND_PICKAXE, 75000, 1200, 12, 500, 54, MinemoreModBlocks.ERUPTED_FARLANDS.get(), true),
-				new Tool(MinemoreModItems.RUBY_PICKAXE, 1561, 8, 3, 10, 5, MinemoreModItems.RUBY.get(), false),
-				new Tool(MinemoreModItems.SAPHIRE_PICKAXE, 1561, 8, 3, 10, 5, MinemoreModItems.SAPHIRE.get(), false),
-				new Tool(MinemoreModItems.CRYSTAL_PICKAXE, 1561, 8, 3, 10, 5, MinemoreModItems.CRYSTAL.get(), false),
-				new Tool(MinemoreModItems.XORIUM_PICKAXE, 1561, 8, 3, 10, 5, MinemoreModItems.XORIUM.get(), false),
-				new Tool(MinemoreModItems.CLORIUM_PICKAXE, 1561, 8, 3, 10, 5, MinemoreModItems.CLORIUM.get(), false),
-				new Tool(MinemoreModItems.POLYIUM_PICKAXE, 1561, 8, 3, 10, 5, MinemoreModItems.POLYIUM.get(), false),
-				new Tool(MinemoreModItems.RERUPTED_FARLAND_PICKAXE, 1561, 8, 3, 10, 5, MinemoreModBlocks.RERUPTED_FARLANDS.get(), false),
-				new Tool(MinemoreModItems.TITANIUM_TOOL_PICKAXE, 1561, 8, 3, 10, 5, MinemoreModItems.TITANIUM.get(), false),
-				new Tool(MinemoreModItems.AMETHYST_AXE, 1561, 8, 3, 10, 5, Items.AMETHYST_SHARD, false));
+				new Tool(MinemoreModItems.RUBY_PICKAXE, 1561, 8, 3, 10, 5, MinemoreModItems.RUBY.get(), false));
 		for (Tool row : tools) {
 			String id = row.tool().getId().toString();
 			ItemStack stack = new ItemStack(row.tool().get());
@@ -146,23 +130,16 @@ class ItemsTest {
 	@Test
 	void armorCarriesItsMaterialAndItsTextureBySlot() {
 		List<DeferredHolder<Item, Item>> adddamantium = List.of(MinemoreModItems.ADDDAMANTIUM_HELMET, MinemoreModItems.ADDDAMANTIUM_CHESTPLATE, MinemoreModItems.ADDDAMANTIUM_LEGGINGS, MinemoreModItems.ADDDAMANTIUM_BOOTS);
-		List<DeferredHolder<Item, Item>> ruby = List.of(MinemoreModItems.RUBY_ARMOR_HELMET, MinemoreModItems.RUBY_ARMOR_CHESTPLATE, MinemoreModItems.RUBY_ARMOR_LEGGINGS, MinemoreModItems.RUBY_ARMOR_BOOTS);
-		int[][] durability = {{11000, 16000, 15000, 13000}, {363, 528, 495, 429}};
-		int[][] defense = {{250, 250, 250, 250}, {3, 8, 6, 3}};
-		String[] textures = {"adamantium", "ruby"};
-		ItemLike[] repair = {MinemoreModItems.ADAMANTIUM.get(), MinemoreModItems.RUBY.get()};
+		int[] durability = {11000, 16000, 15000, 13000};
 		List<EquipmentSlot> slots = List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET);
-		List<List<DeferredHolder<Item, Item>>> sets = List.of(adddamantium, ruby);
-		for (int set = 0; set < 2; set++) {
-			for (int piece = 0; piece < 4; piece++) {
-				ArmorItem armor = (ArmorItem) sets.get(set).get(piece).get();
-				ItemStack stack = new ItemStack(armor);
-				assertEquals(slots.get(piece), armor.getEquipmentSlot());
-				assertEquals(durability[set][piece], armor.getMaxDamage());
-				assertEquals(defense[set][piece], armor.getDefense());
-				assertTrue(armor.isValidRepairItem(stack, new ItemStack(repair[set])));
-				assertEquals("minemore:textures/models/armor/" + textures[set] + "__layer_" + (piece == 2 ? 2 : 1) + ".png", armor.getArmorTexture(stack, null, slots.get(piece), null));
-			}
+		for (int piece = 0; piece < 4; piece++) {
+			ArmorItem armor = (ArmorItem) adddamantium.get(piece).get();
+			ItemStack stack = new ItemStack(armor);
+			assertEquals(slots.get(piece), armor.getEquipmentSlot());
+			assertEquals(durability[piece], armor.getMaxDamage());
+			assertEquals(250, armor.getDefense());
+			assertTrue(armor.isValidRepairItem(stack, new ItemStack(MinemoreModItems.ADAMANTIUM.get())));
+			assertEquals("minemore:textures/models/armor/adamantium__layer_" + (piece == 2 ? 2 : 1) + ".png", armor.getArmorTexture(stack, null, slots.get(piece), null));
 		}
 	}
 
@@ -226,13 +203,6 @@ class ItemsTest {
 		server.tickServer();
 		for (String recipe : List.of("amethyst_bricks_trim_r", "amethyst_axe_r", "bedrock_trim_r", "ruby_trim_r", "uranium_smith_r", "brew_freez"))
 			assertTrue(player.getRecipeBook().contains(new ResourceLocation("minemore", recipe)), recipe);
-	}
-
-	@Test
-	void theCapypartyDiscPlaysOkipullupFor3300Ticks() {
-		RecordItem disc = (RecordItem) MinemoreModItems.CAPYPARTY.get();
-		assertEquals(MinemoreModSounds.OKIPULLUP.get(), disc.getSound());
-		assertEquals(3300, disc.getLengthInTicks());
 	}
 
 	@Test

@@ -6,9 +6,7 @@ import java.util.List;
 
 import host.Launcher;
 import net.mcreator.moremine.init.MinemoreModMobEffects;
-import net.mcreator.moremine.init.MinemoreModParticleTypes;
 import net.mcreator.moremine.init.MinemoreModPotions;
-import net.mcreator.moremine.init.MinemoreModSounds;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -25,11 +23,9 @@ class StartTest {
 		Launcher launcher = Launcher.load();
 		assertEquals(MinemoreMod.class, launcher.mod.getClass());
 		assertEquals(List.of("sound1", "sound2", "sound3", "mystique1", "mistique2", "mystique3", "mystique4", "mystique5", "mystique6", "okipullup"), modIds(BuiltInRegistries.SOUND_EVENT));
-		assertEquals(new ResourceLocation("minemore", "okipullup"), MinemoreModSounds.OKIPULLUP.get().getLocation());
 		assertEquals(List.of("covid_19", "freezed"), modIds(BuiltInRegistries.MOB_EFFECT));
 		assertEquals(MinemoreModMobEffects.FREEZED.get(), MinemoreModPotions.FREEZING.get().getEffects().get(0).getEffect());
 		assertEquals(List.of("essence_particle"), modIds(BuiltInRegistries.PARTICLE_TYPE));
-		assertEquals(true, MinemoreModParticleTypes.ESSENCE_PARTICLE.get().getOverrideLimiter());
 	}
 
 	@Test

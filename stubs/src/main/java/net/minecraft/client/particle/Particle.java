@@ -36,10 +36,6 @@ public abstract class Particle {
 		return new AABB(x - bbWidth / 2, y, z - bbWidth / 2, x + bbWidth / 2, y + bbHeight, z + bbWidth / 2);
 	}
 
-	public int getLifetime() {
-		return lifetime;
-	}
-
 	public void tick() {
 		age++;
 		yd -= 0.04 * gravity;

@@ -1,5 +1,5 @@
 // Stand-in for GeckoLib 4.4's AnimationController: runs its handler when ticked and keeps the animation it was told to
-// play. No animation files are loaded, so a started animation runs until it is replaced or stopped.
+// play. No animation files are loaded, so a started animation runs until it is replaced.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -44,13 +44,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		needsAnimationReload = true;
 	}
 
-	public void stop() {
-		animationState = State.STOPPED;
-	}
-
 	void process() {
-		if (stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP)
-			stop();
+		stateHandler.handle(new AnimationState<>(this));
 	}
 
 	@FunctionalInterface
