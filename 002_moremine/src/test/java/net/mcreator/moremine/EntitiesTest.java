@@ -148,6 +148,7 @@ class EntitiesTest {
 	void onlyOneTriporatusAtATimeThroughTheSavedFlagSyncedToTheClient() {
 		EntityType<TriporatusEntity> type = MinemoreModEntities.TRIPORATUS.get();
 		ClientLevel client = new ClientLevel(Level.OVERWORLD, server.registryAccess());
+		Launcher.joinClient(level);
 		assertTrue(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, POS, null));
 		TriporatusEntity triporatus = type.spawn(level, POS, MobSpawnType.NATURAL);
 		assertFalse(SpawnPlacements.checkSpawnRules(type, server.getLevel(Level.NETHER), MobSpawnType.NATURAL, POS, null));

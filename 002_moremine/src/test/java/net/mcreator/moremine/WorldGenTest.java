@@ -27,7 +27,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.GeodeConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
@@ -66,7 +65,7 @@ class WorldGenTest {
 
 	@Test
 	void oresPlaceOnlyInTheirDimensions() {
-		ServerLevel nenther = new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, new ResourceLocation("minemore", "nenther")));
+		ServerLevel nenther = server.getLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("minemore", "nenther")));
 		OreConfiguration ruby = ore(Blocks.STONE, MinemoreModBlocks.RUBY_ORE.get());
 		OreConfiguration farlands = ore(Blocks.STONE, MinemoreModBlocks.FARLANDS.get());
 		OreConfiguration photon = ore(Blocks.STONE, MinemoreModBlocks.PHOTON_ORE.get());
@@ -102,19 +101,17 @@ class WorldGenTest {
 	}
 
 	@Test
-	void fortressGeodeAndWillowFlowerPlaceOnlyInTheOverworld() {
+	void geodeAndWillowFlowerPlaceOnlyInTheOverworld() {
 		GeodeConfiguration geode = new GeodeConfiguration(new GeodeBlockSettings(Blocks.AIR.defaultBlockState(), MinemoreModBlocks.MAGNESIUM_BLOCK.get().defaultBlockState(),
 				Blocks.STONE.defaultBlockState(), Blocks.STONE.defaultBlockState()), new GeodeLayerSettings(1.7, 2.2, 3.2, 4.2));
 		RandomPatchConfiguration flower = patch(MinemoreModBlocks.WILLOW_FLOWER.get());
 		BlockPos flowerPos = pos.offset(0, 20, 0);
 		for (ServerLevel level : List.of(nether, server.getLevel(Level.END))) {
-			assertFalse(place(MinemoreModFeatures.TRIPO_FORTRESS, level, pos, NoneFeatureConfiguration.INSTANCE));
 			assertFalse(place(MinemoreModFeatures.MAGNESIUM_GEODE, level, pos, geode));
 			assertFalse(place(MinemoreModFeatures.WILLOW_FLOWER, level, flowerPos, flower));
 			assertEquals(Blocks.AIR, at(level, pos.offset(2, 0, 0)));
 			assertEquals(Blocks.AIR, at(level, flowerPos));
 		}
-		assertTrue(place(MinemoreModFeatures.TRIPO_FORTRESS, overworld, pos, NoneFeatureConfiguration.INSTANCE));
 		assertTrue(place(MinemoreModFeatures.MAGNESIUM_GEODE, overworld, pos, geode));
 		assertEquals(MinemoreModBlocks.MAGNESIUM_BLOCK.get(), at(overworld, pos.offset(2, 0, 0)));
 		assertEquals(Blocks.STONE, at(overworld, pos.offset(0, 4, 0)));

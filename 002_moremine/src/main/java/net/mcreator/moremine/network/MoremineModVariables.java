@@ -61,7 +61,7 @@ public class MoremineModVariables {
 		}
 
 		public static void handleData(SavedDataSyncMessage message, PlayPayloadContext context) {
-			MapVariables.clientSide = message.data;
+			context.workHandler().submitAsync(() -> MapVariables.clientSide = message.data);
 		}
 	}
 }

@@ -34,7 +34,7 @@ public record PlanetChooserButtonMessage(int buttonID, int x, int y, int z) impl
 	}
 
 	public static void handleData(PlanetChooserButtonMessage message, PlayPayloadContext context) {
-		context.player().ifPresent(entity -> handleButtonAction(entity, message.buttonID, message.x, message.y, message.z));
+		context.workHandler().submitAsync(() -> context.player().ifPresent(entity -> handleButtonAction(entity, message.buttonID, message.x, message.y, message.z)));
 	}
 
 	/**

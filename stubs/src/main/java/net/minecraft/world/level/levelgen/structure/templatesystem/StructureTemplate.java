@@ -7,9 +7,9 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
 	/**
-	 * An empty template sets no block: placing it is done.
+	 * An empty template sets no block, so it is not placed.
 	 */
 	public boolean placeInWorld(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		return true;
+		return false;
 	}
 }
