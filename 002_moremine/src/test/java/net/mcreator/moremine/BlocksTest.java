@@ -152,6 +152,17 @@ class BlocksTest {
 	}
 
 	@Test
+	void aPlacedTripoTurnsIntoOneOfItsVariantsAtRandomOnTheNextTick() {
+		Set<Block> variants = new HashSet<>();
+		for (int x = 0; x < 64; x++)
+			level.setBlock(pos.offset(x, 0, 0), MinemoreModBlocks.TRIPO.get().defaultBlockState(), 3);
+		tick(1);
+		for (int x = 0; x < 64; x++)
+			variants.add(at(pos.offset(x, 0, 0)));
+		assertEquals(Set.of(MinemoreModBlocks.TRIPO.get(), MinemoreModBlocks.TRIPO_2.get(), MinemoreModBlocks.TRIPO_3.get()), variants);
+	}
+
+	@Test
 	void aServerPlayerBreakingACoconutGetsItsTwoRecipes() {
 		ServerPlayer player = new ServerPlayer(level);
 		level.setBlock(pos, MinemoreModBlocks.COCONUT.get().defaultBlockState(), 3);
