@@ -1,6 +1,5 @@
 package net.mcreator.moremine.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -12,10 +11,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class MinemoreModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only an exact match on the item is changed; every other stack keeps its default burn
 		// time.
-		if (itemstack.getItem() == MinemoreModItems.PETROLEUM_BUCKET.get()) {
+		if (event.getItemStack().getItem() == MinemoreModItems.PETROLEUM_BUCKET.get()) {
 			// 4000 ticks is enough for 20 items at the standard 200-tick furnace cook time.
 			event.setBurnTime(4000);
 		}

@@ -10,7 +10,7 @@ public class FreezedEffectStartedappliedProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.setDeltaMovement(new Vec3(0, 0, 0));
+		entity.setDeltaMovement(Vec3.ZERO);
 		entity.teleportTo(x, y, z);
 	}
 }

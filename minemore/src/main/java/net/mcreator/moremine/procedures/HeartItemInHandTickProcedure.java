@@ -16,7 +16,7 @@ public class HeartItemInHandTickProcedure {
 		if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getHealth() : -1) < (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMaxHealth() : -1))) {
 			// Heals to full only when below maximum health. One Heart item is then used up.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMaxHealth() : -1)));
+				_entity.setHealth((entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMaxHealth() : -1));
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MinemoreModItems.HEART.get());
 				// Removes at most one matching item, counting the crafting slots too.

@@ -16,7 +16,7 @@ public class JellyfishPlayerCollidesWithThisEntityProcedure {
 			return;
 		// Throws if the minemore:shock damage type is not registered. 5 damage is 2.5 hearts.
 		sourceentity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("minemore:shock")))),
-				(float) 5);
-		sourceentity.setSecondsOnFire((int) 15);
+				5);
+		sourceentity.setSecondsOnFire(15);
 	}
 }

@@ -46,7 +46,7 @@ public class EssenceParticleParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.setSize(0.2F, 0.2F);
-		this.lifetime = (int) (7);
+		this.lifetime = 7;
 		this.gravity = 0.0F;
 		this.hasPhysics = true;
 		this.xd = vx * 1;
