@@ -203,8 +203,7 @@ public final class Launcher {
 	 */
 	private static Path modRoot() {
 		try {
-			List<URL> found = Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml"));
-			for (URL url : found) {
+			for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				if (url.getProtocol().equals("file"))
 					return Path.of(url.toURI()).getParent().getParent();
 			}

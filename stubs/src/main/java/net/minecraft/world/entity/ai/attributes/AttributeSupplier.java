@@ -5,33 +5,33 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
+	private final Map<Attribute, Double> values;
 
-	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Map.copyOf(instances);
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = Map.copyOf(values);
 	}
 
 	public double getValue(Attribute attribute) {
-		Double value = instances.get(attribute);
+		Double value = values.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.getDescriptionId());
 		return value;
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
 		public Builder add(Attribute attribute) {
 			return add(attribute, attribute.getDefaultValue());
 		}
 
 		public Builder add(Attribute attribute, double value) {
-			builder.put(attribute, value);
+			values.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(builder);
+			return new AttributeSupplier(values);
 		}
 	}
 }

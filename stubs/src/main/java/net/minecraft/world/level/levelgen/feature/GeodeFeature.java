@@ -16,13 +16,13 @@ public class GeodeFeature extends Feature<GeodeConfiguration> {
 	public boolean place(FeaturePlaceContext<GeodeConfiguration> context) {
 		GeodeBlockSettings blocks = context.config().geodeBlockSettings;
 		GeodeLayerSettings layers = context.config().geodeLayerSettings;
-		int r = (int) Math.ceil(layers.outerLayer());
-		for (int x = -r; x <= r; x++) {
-			for (int y = -r; y <= r; y++) {
-				for (int z = -r; z <= r; z++) {
-					double d = Math.sqrt(x * x + y * y + z * z);
-					BlockState state = d < layers.filling() ? blocks.filling() : d < layers.innerLayer() ? blocks.innerLayer()
-							: d < layers.middleLayer() ? blocks.middleLayer() : d < layers.outerLayer() ? blocks.outerLayer() : null;
+		int radius = (int) Math.ceil(layers.outerLayer());
+		for (int x = -radius; x <= radius; x++) {
+			for (int y = -radius; y <= radius; y++) {
+				for (int z = -radius; z <= radius; z++) {
+					double distance = Math.sqrt(x * x + y * y + z * z);
+					BlockState state = distance < layers.filling() ? blocks.filling() : distance < layers.innerLayer() ? blocks.innerLayer()
+							: distance < layers.middleLayer() ? blocks.middleLayer() : distance < layers.outerLayer() ? blocks.outerLayer() : null;
 					if (state != null)
 						context.level().setBlock(context.origin().offset(x, y, z), state, 2);
 				}
