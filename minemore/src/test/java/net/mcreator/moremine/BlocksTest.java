@@ -97,10 +97,10 @@ class BlocksTest {
 		level.setBlock(pos.offset(1, 1, 0), MinemoreModBlocks.MAGNESIUM_BLOCK.get().defaultBlockState(), 3);
 		assertFalse(small.canSurvive(level, pos));
 		for (Block base : List.of(MinemoreModBlocks.MAGNESIUM_BLOCK.get(), MinemoreModBlocks.BUDDING_MAGNESIUM_BLOCK.get())) {
-			for (int[] d : new int[][]{{1, 0, 0}, {-1, 0, 0}, {0, 1, 0}, {0, -1, 0}, {0, 0, 1}, {0, 0, -1}}) {
-				level.setBlock(pos.offset(d[0], d[1], d[2]), base.defaultBlockState(), 3);
+			for (int[] offset : new int[][]{{1, 0, 0}, {-1, 0, 0}, {0, 1, 0}, {0, -1, 0}, {0, 0, 1}, {0, 0, -1}}) {
+				level.setBlock(pos.offset(offset[0], offset[1], offset[2]), base.defaultBlockState(), 3);
 				assertTrue(small.canSurvive(level, pos));
-				level.setBlock(pos.offset(d[0], d[1], d[2]), Blocks.AIR.defaultBlockState(), 3);
+				level.setBlock(pos.offset(offset[0], offset[1], offset[2]), Blocks.AIR.defaultBlockState(), 3);
 			}
 		}
 	}
